@@ -20,7 +20,7 @@ import java.util.Objects;
  * Shows twelve rows and opens the matching z4sukti fragment for the tapped row. The row index is
  * the only key linking a label, an icon and a target.
  */
-public class z4 extends Fragment {
+public class SuktiListFragment2 extends Fragment {
     ListView listView;
 
     /**

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Shows one list row per entry and, on tap, swaps in the matching z5sukti fragment with its action
  * bar title.
  */
-public class z5 extends Fragment {
+public class SuktiListFragment3 extends Fragment {
 
     ListView listView;
 

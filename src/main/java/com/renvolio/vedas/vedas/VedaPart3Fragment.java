@@ -18,7 +18,7 @@ import com.renvolio.vedas.R;
 
 import java.util.Objects;
 
-public class z3 extends Fragment {
+public class VedaPart3Fragment extends Fragment {
     ListView listView;
 
     /**

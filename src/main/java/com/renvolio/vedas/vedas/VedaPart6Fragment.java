@@ -16,7 +16,7 @@ import com.renvolio.vedas.R;
 
 import java.util.Objects;
 
-public class z6 extends Fragment {
+public class VedaPart6Fragment extends Fragment {
     ListView listView;
     /**
      * Row text shown by the adapter; each entry pairs by index with images, so both arrays must

@@ -22,7 +22,7 @@ import java.util.Objects;
  * List of twelve entries. Tapping one swaps the shared fragment_container to the matching detail
  * fragment and records the swap on the back stack, so Back returns here.
  */
-public class z1 extends Fragment
+public class ChapterListFragment extends Fragment
 {
     ListView listView;
     /**

@@ -14,7 +14,7 @@ import com.renvolio.vedas.R;
  * Shows one fixed block of text. It keeps no fields and reads no arguments, so nothing needs
  * saving across recreation.
  */
-public class p0 extends Fragment
+public class TextFragment extends Fragment
 {
 
 

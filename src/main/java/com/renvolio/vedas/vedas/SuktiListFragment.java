@@ -22,7 +22,7 @@ import java.util.Objects;
  * Shows a fixed list of twelve entries and opens a separate fragment for whichever entry is
  * tapped, swapping it into R.id.fragment_container.
  */
-public class z2 extends Fragment {
+public class SuktiListFragment extends Fragment {
 
     ListView listView;
     /**
