@@ -1,5 +1,6 @@
 package com.renvolio.vedas;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -58,14 +59,18 @@ public class Feedback extends Fragment {
 
                     // Links on the app's own host load inside this WebView by returning false. Any
                     // other link goes to an external app through ACTION_VIEW, and the WebView does
-                    // not load it.
+                    // not load it. A link that no installed app handles opens nothing.
                     if (url.startsWith("https://vedas-app.example")){
                         return false;
                     }
 
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(url));
-                    view.getContext().startActivity(intent);
+                    try {
+                        view.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException noAppForLink) {
+                        // Nothing to open it with, so the link stays unopened.
+                    }
                     return true;
                 }
 
