@@ -21,7 +21,6 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.Objects;
@@ -50,8 +49,7 @@ public class Feedback extends Fragment {
     private void checkConnection() {
         if (isOnline()) {
 
-            String mUrl = "https://vedas-app.example/comment-general-knowledge/";
-            webView.loadUrl(mUrl);
+            webView.loadUrl("https://vedas-app.example/comment-general-knowledge/");
 
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -96,7 +94,6 @@ public class Feedback extends Fragment {
 
             });
 
-            webView.canGoBack();
             // Back is consumed only on key-up and only while there is page history, so one press
             // moves back one page. Otherwise returns false so the activity handles back as usual.
             webView.setOnKeyListener((v, keyCode, event) -> {
@@ -110,9 +107,7 @@ public class Feedback extends Fragment {
             });
 
         } else {
-            Context context = getContext();
-            Objects.requireNonNull(context);
-            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(Objects.requireNonNull(getContext()));
             // Not cancelable, so OK is the only way out, and it always replaces this screen with
             // the grid menu.
             builder.setCancelable(false);
@@ -121,12 +116,9 @@ public class Feedback extends Fragment {
             builder.setMessage("অ্যাপ সম্পর্কে মন্তব্য করার জন্য ইন্টারনেট কানেকশন লাগবে।");
             builder.setNeutralButton("OK", (dialog, which) -> {
                 dialog.dismiss();
-                FragmentActivity fragmentActivity = getActivity();
-                Objects.requireNonNull(fragmentActivity);
-                FragmentTransaction fragmentTransaction = ((FragmentActivity) fragmentActivity)
+                FragmentTransaction fragmentTransaction = Objects.requireNonNull(getActivity())
                         .getSupportFragmentManager().beginTransaction();
-                Fragment login = new GridMenu();
-                fragmentTransaction.replace(R.id.fragment_container, login)
+                fragmentTransaction.replace(R.id.fragment_container, new GridMenu())
                         .commit();
                 fragmentTransaction.addToBackStack(null);
             });
@@ -139,11 +131,10 @@ public class Feedback extends Fragment {
      * offline. Throws if the fragment is no longer attached.
      */
     protected boolean isOnline() {
-        FragmentActivity fragmentActivity = getActivity();
-        Objects.requireNonNull(fragmentActivity);
-        Object connectivityManager = ((FragmentActivity) fragmentActivity).getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) Objects.requireNonNull(getActivity())
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
         Objects.requireNonNull(connectivityManager);
-        NetworkInfo ni = ((ConnectivityManager) connectivityManager).getActiveNetworkInfo();
+        NetworkInfo ni = connectivityManager.getActiveNetworkInfo();
         return ni != null && ni.isConnectedOrConnecting();
     }
 
@@ -152,9 +143,7 @@ public class Feedback extends Fragment {
         super.onResume();
         // Runs each time the fragment is shown again, including on return from the back stack. The
         // cast requires MainActivity as host.
-        FragmentActivity fragmentActivity = getActivity();
-        Objects.requireNonNull(fragmentActivity);
-        ((MainActivity) fragmentActivity).setActionBarTitle(getString(R.string.comment));
+        ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.comment));
     }
 
 }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.renvolio.vedas.vedas.TextFragment;
@@ -100,58 +99,42 @@ public class GridMenu extends Fragment {
         switch (itemId) {
             case 0:
                 fragment = new TextFragment();
-                FragmentActivity fragmentActivity0 = getActivity();
-                Objects.requireNonNull(fragmentActivity0);
-                ((MainActivity) fragmentActivity0).setActionBarTitle(getString(R.string.z0));
+                ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.z0));
                 break;
 
             case 1:
                 fragment = new ChapterListFragment();
-                FragmentActivity fragmentActivity1 = getActivity();
-                Objects.requireNonNull(fragmentActivity1);
-                ((MainActivity) fragmentActivity1).setActionBarTitle(getString(R.string.z1));
+                ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.z1));
                 break;
 
             case 2:
                 fragment = new SuktiListFragment();
-                FragmentActivity fragmentActivity2 = getActivity();
-                Objects.requireNonNull(fragmentActivity2);
-                ((MainActivity) fragmentActivity2).setActionBarTitle(getString(R.string.z2));
+                ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.z2));
                 break;
 
             case 3:
                 fragment = new VedaPart3Fragment();
-                FragmentActivity fragmentActivity3 = getActivity();
-                Objects.requireNonNull(fragmentActivity3);
-                ((MainActivity) fragmentActivity3).setActionBarTitle(getString(R.string.z3));
+                ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.z3));
                 break;
 
             case 4:
                 fragment = new SuktiListFragment2();
-                FragmentActivity fragmentActivity4 = getActivity();
-                Objects.requireNonNull(fragmentActivity4);
-                ((MainActivity) fragmentActivity4).setActionBarTitle(getString(R.string.z4));
+                ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.z4));
                 break;
 
             case 5:
                 fragment = new SuktiListFragment3();
-                FragmentActivity fragmentActivity5 = getActivity();
-                Objects.requireNonNull(fragmentActivity5);
-                ((MainActivity) fragmentActivity5).setActionBarTitle(getString(R.string.z5));
+                ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.z5));
                 break;
 
             case 6:
                 fragment = new VedaPart6Fragment();
-                FragmentActivity fragmentActivity6 = getActivity();
-                Objects.requireNonNull(fragmentActivity6);
-                ((MainActivity) fragmentActivity6).setActionBarTitle(getString(R.string.z6));
+                ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.z6));
                 break;
 
             case 7:
                 fragment = new SuktiFragment();
-                FragmentActivity fragmentActivity7 = getActivity();
-                Objects.requireNonNull(fragmentActivity7);
-                ((MainActivity) fragmentActivity7).setActionBarTitle(getString(R.string.z7));
+                ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.z7));
                 break;
 
             // Starts an external activity and leaves fragment null, so no transaction is
@@ -166,9 +149,7 @@ public class GridMenu extends Fragment {
         }
 
         // requireNonNull throws if the fragment was detached before the click was handled.
-        FragmentActivity fragmentActivity = getActivity();
-        Objects.requireNonNull(fragmentActivity);
-        FragmentTransaction fragmentTransaction = ((FragmentActivity) fragmentActivity)
+        FragmentTransaction fragmentTransaction = Objects.requireNonNull(getActivity())
                 .getSupportFragmentManager().beginTransaction();
         // Items that only open an external page have no fragment to show
         if (fragment == null) {
@@ -186,9 +167,7 @@ public class GridMenu extends Fragment {
         // Resets the title to the app name whenever the grid is shown again, overwriting the title
         // a chapter screen set.
         super.onResume();
-        FragmentActivity fragmentActivity = getActivity();
-        Objects.requireNonNull(fragmentActivity);
-        ((MainActivity) fragmentActivity).setActionBarTitle(getString(R.string.app_name));
+        ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.app_name));
     }
 
     public void Vedas() {
