@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -51,7 +50,7 @@ public class ChapterListFragment extends Fragment
                 .inflate(R.layout.listview,
                          container, false);
 
-        listView = (ListView) view.findViewById(R.id.listView);
+        listView = view.findViewById(R.id.listView);
         // Create object from ListAdapter class
         ListAdapter adapter = new ListAdapter(getActivity(), values, images);
         listView.setAdapter(adapter);
@@ -208,7 +207,6 @@ public class ChapterListFragment extends Fragment
         super.onResume();
         // The cast requires the host to be MainActivity, otherwise ClassCastException.
         // requireNonNull fails fast if the fragment is not attached.
-        FragmentActivity activity = getActivity();
-        ((MainActivity) Objects.requireNonNull(activity)).setActionBarTitle(getString(R.string.z1));
+        ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.z1));
     }
 }

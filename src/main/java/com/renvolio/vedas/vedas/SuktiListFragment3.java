@@ -72,7 +72,7 @@ public class SuktiListFragment3 extends Fragment {
         // Passing false keeps the layout unattached, because the fragment manager attaches the
         // returned view itself.
         View view = inflater.inflate(R.layout.listview, container, false);
-        listView = (ListView) view.findViewById(R.id.listView);
+        listView = view.findViewById(R.id.listView);
 
         ListAdapter adapter = new ListAdapter(getActivity(), values, images);
 

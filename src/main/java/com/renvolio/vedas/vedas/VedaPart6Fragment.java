@@ -42,7 +42,7 @@ public class VedaPart6Fragment extends Fragment {
         // The attach flag is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.listview, container, false);
-        listView = (ListView) view.findViewById(R.id.listView);
+        listView = view.findViewById(R.id.listView);
         ListAdapter adapter = new ListAdapter(getActivity(), values, images);
         listView.setAdapter(adapter);
 
