@@ -33,27 +33,27 @@ public class SuktiFragment extends Fragment {
 
         // Each id must exist in R.layout.sukti, since a missing one gives null and the
         // setVisibility call below throws NullPointerException.
-        CardView card1 = (CardView) rootView.findViewById(R.id.cardView_debota);
-        CardView card2= (CardView)rootView.findViewById(R.id.cardView_chondo);
-        CardView card3= (CardView)rootView.findViewById(R.id.cardView_rishi);
-        CardView card4= (CardView)rootView.findViewById(R.id.cardView_mantra);
+        CardView debotaCard = rootView.findViewById(R.id.cardView_debota);
+        CardView chondoCard = rootView.findViewById(R.id.cardView_chondo);
+        CardView rishiCard = rootView.findViewById(R.id.cardView_rishi);
+        CardView mantraCard = rootView.findViewById(R.id.cardView_mantra);
 
-        card1.setVisibility(View.VISIBLE);
+        debotaCard.setVisibility(View.VISIBLE);
         // The chondo card is hidden, so its text view is looked up but given no text.
-        card2.setVisibility(View.GONE);
-        card3.setVisibility(View.VISIBLE);
-        card4.setVisibility(View.VISIBLE);
+        chondoCard.setVisibility(View.GONE);
+        rishiCard.setVisibility(View.VISIBLE);
+        mantraCard.setVisibility(View.VISIBLE);
 
-        TextView t1 = (TextView) rootView.findViewById(R.id.debota);
-        TextView t2 = (TextView)rootView.findViewById(R.id.chondo);
-        TextView textView7 = (TextView)rootView.findViewById(R.id.textData1);
-        TextView textView8=(TextView)rootView.findViewById(R.id.textData2);
+        TextView debota = rootView.findViewById(R.id.debota);
+        TextView chondo = rootView.findViewById(R.id.chondo);
+        TextView textData1 = rootView.findViewById(R.id.textData1);
+        TextView textData2 = rootView.findViewById(R.id.textData2);
 
 
-        t1.setText("মন্ত্রের দেবতাঃ ত্রৈলোক্য-আত্মা ইন্দ্র");
-        textView7.setText("প্রজাপতি");
+        debota.setText("মন্ত্রের দেবতাঃ ত্রৈলোক্য-আত্মা ইন্দ্র");
+        textData1.setText("প্রজাপতি");
 
-        textView8.setText("মন্ত্রঃ-\n" +
+        textData2.setText("মন্ত্রঃ-\n" +
 
                 "\n(৬৪১)  বিদা মঘবন্\u200c বিদা গাতুমনুশংসিষো দিশঃ।\n" +
                   "শিক্ষা শচীনাং পতে পূর্বাণাং পুরুবসো।।১।।\n\n\n" +

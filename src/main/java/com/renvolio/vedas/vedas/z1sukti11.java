@@ -22,20 +22,20 @@ public class z1sukti11 extends Fragment {
 
         // The sukti layout must define debota, chondo, textData1 and textData2, or these lookups
         // return null and setText throws.
-        TextView tv=(TextView) rootView.findViewById(R.id.debota);
-        TextView tv2=(TextView) rootView.findViewById(R.id.chondo);
+        TextView debota=rootView.findViewById(R.id.debota);
+        TextView chondo=rootView.findViewById(R.id.chondo);
 
-        tv.setText("মন্ত্রের দেবতাঃ অগ্নি; ৫ পবমান সোম; ৬ অদিতি");
-        tv2.setText("মন্ত্রের ছন্দঃ ঊষ্ণিক্");
+        debota.setText("মন্ত্রের দেবতাঃ অগ্নি; ৫ পবমান সোম; ৬ অদিতি");
+        chondo.setText("মন্ত্রের ছন্দঃ ঊষ্ণিক্");
 
-        TextView tv3=(TextView) rootView.findViewById(R.id.textData1);
-        TextView tv4=(TextView) rootView.findViewById(R.id.textData2);
+        TextView textData1=rootView.findViewById(R.id.textData1);
+        TextView textData2=rootView.findViewById(R.id.textData2);
 
 
         // Seers are keyed by the hymn's local verse numbers (1 to 10), and one seer may cover
         // several verses, e.g. "২।৪" for verses 2 and 4.
-        tv3.setText("১ দীর্ঘতমা ঔচথা,\n২।৪ গাথি বিশ্বামিত্র,\n৩ গোতম রাহুগণ,\n৫ ত্রিত আপ্ত্য,\n৬ ইরিম্বিঠি কান্ব,\n৭।৮।১০ বিশ্বমনা বৈয়শ্ব,\n৯ ঋজিশ্বা ভারদ্বাজ॥");
-        tv4.setText("মন্ত্র: (৯৭) পুরু ত্বা দাশিবাং বোচেহরিরগ্নে তব স্বিদা। তোদস্যেব শরণ আ মহস্য॥১॥\n" +
+        textData1.setText("১ দীর্ঘতমা ঔচথা,\n২।৪ গাথি বিশ্বামিত্র,\n৩ গোতম রাহুগণ,\n৫ ত্রিত আপ্ত্য,\n৬ ইরিম্বিঠি কান্ব,\n৭।৮।১০ বিশ্বমনা বৈয়শ্ব,\n৯ ঋজিশ্বা ভারদ্বাজ॥");
+        textData2.setText("মন্ত্র: (৯৭) পুরু ত্বা দাশিবাং বোচেহরিরগ্নে তব স্বিদা। তোদস্যেব শরণ আ মহস্য॥১॥\n" +
                 "\n" +
                 "অর্থ : (৯৭) হে অগ্নি, আমি তোমার উদ্দেশ্যে অনেক হব্য দান ক’রে তোমার কাছে অনেক কামনা করি। হে অগ্নি, মহান্\u200c প্রভুর গৃহে যেমন সেবক থাকে, আমিও তোমার তেমনি সেবক॥\n" +
                 "\n" +

@@ -26,19 +26,19 @@ public class z1sukti3 extends Fragment {
         View rootView = inflater.inflate(R.layout.sukti, container, false);
 
         //initialize the TextView's
-        TextView debotaText = (TextView)rootView.findViewById(R.id.debota);
+        TextView debotaText = rootView.findViewById(R.id.debota);
         // findViewById returns null if R.layout.sukti lacks one of these ids, and the setText
         // calls below would then throw, so the layout must define debota, chondo, textData1 and
         // textData2.
-        TextView chondoText = (TextView) rootView.findViewById(R.id.chondo);
+        TextView chondoText = rootView.findViewById(R.id.chondo);
 
         //enter the deity and the metre
         debotaText.setText("মন্ত্রের দেবতা অগ্নি");
         chondoText.setText("মন্ত্রের ছন্দঃ গায়ত্রী");
 
        //select the TextViews for the seers and the verses
-        TextView textData1View = (TextView)rootView.findViewById(R.id.textData1);
-        TextView textData2View = (TextView)rootView.findViewById(R.id.textData2);
+        TextView textData1View = rootView.findViewById(R.id.textData1);
+        TextView textData2View = rootView.findViewById(R.id.textData2);
 
         //enter the seers and the verses into the TextViews
         textData1View.setText("১ প্রয়োগ ভার্গব;\n" +

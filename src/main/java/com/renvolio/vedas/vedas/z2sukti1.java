@@ -25,14 +25,14 @@ public class z2sukti1 extends Fragment {
 
         // The ids debota, chondo, textData1 and textData2 must exist in the sukti layout; if one
         // is missing, findViewById returns null and the setText call throws.
-        TextView debotaView = (TextView)view.findViewById(R.id.debota);
-        TextView chondoView = (TextView)view.findViewById(R.id.chondo);
+        TextView debotaView = view.findViewById(R.id.debota);
+        TextView chondoView = view.findViewById(R.id.chondo);
 
         debotaView.setText("মন্ত্রের দেবতাঃ ইন্দ্র (৩য় ঋকের দেবতা অগ্নি বা হবীংষি)");
         chondoView.setText("মন্ত্রের ছন্দঃ গায়ত্রী");
 
-        TextView textData1View = (TextView)view.findViewById(R.id.textData1);
-        TextView textData2View = (TextView)view.findViewById(R.id.textData2);
+        TextView textData1View = view.findViewById(R.id.textData1);
+        TextView textData2View = view.findViewById(R.id.textData2);
 
         // The leading numbers match the in-hymn verse numbers of textData2, so an entry such as
         // ৪।৫ covers verses 4 and 5.

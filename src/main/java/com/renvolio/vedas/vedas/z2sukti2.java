@@ -24,16 +24,16 @@ public class z2sukti2 extends Fragment {
 
         // The shared sukti layout must define debota, chondo, textData1 and textData2, or
         // findViewById returns null and the setText calls below throw.
-        TextView dct1=(TextView) rootView.findViewById(R.id.debota);         //দেবতার নাম  TextView
-        TextView chnd1=(TextView) rootView.findViewById(R.id.chondo);        //ছন্দের নাম   TextView
+        TextView debota=rootView.findViewById(R.id.debota);         //দেবতার নাম  TextView
+        TextView chondo=rootView.findViewById(R.id.chondo);        //ছন্দের নাম   TextView
 
-        dct1.setText("মন্ত্রের দেবতাঃ ইন্দ্র (৯ অগ্নি ও ইন্দ্র)");                    //দেবতার নাম
-        chnd1.setText("মন্ত্রের ছন্দঃ গায়ত্রী");                               //ছন্দের নাম
+        debota.setText("মন্ত্রের দেবতাঃ ইন্দ্র (৯ অগ্নি ও ইন্দ্র)");                    //দেবতার নাম
+        chondo.setText("মন্ত্রের ছন্দঃ গায়ত্রী");                               //ছন্দের নাম
 
-        TextView dt1=(TextView) rootView.findViewById(R.id.textData1);    //ঋষির নাম
-        TextView dt2=(TextView) rootView.findViewById(R.id.textData2);    //বেদের বাংলা অনুবাদ
+        TextView textData1=rootView.findViewById(R.id.textData1);    //ঋষির নাম
+        TextView textData2=rootView.findViewById(R.id.textData2);    //বেদের বাংলা অনুবাদ
 
-        dt1.setText(
+        textData1.setText(
                 "১।২ সুকক্ষ ও শ্রুতকক্ষ আঙ্গিরস,\n"
                 +"৩ ভরদ্বাজ (ঋগ্বেদে শংযু বার্হস্পত্য),\n"
                 +"৪ শ্রুতকক্ষ (ঋগ্বেদে সুকক্ষ আঙ্গিরস),\n"
@@ -41,7 +41,7 @@ public class z2sukti2 extends Fragment {
                 +"৭।৯।১০ ত্রিশোক কান্ব,\n"
                 +"৮ বসিষ্ঠ মৈত্রাবরুণি॥");
 
-        dt2.setText(
+        textData2.setText(
                 "মন্ত্রঃ (১২৫) ঊদ্ধেদভি শুতামঘং বৃষভং নর্যাপসম্\u200c।অস্তারমেষি সূর্য॥১॥\n\n"
                         + "অর্থ : (১২৫) হে সূর্য কীর্তিযুক্তধনবিশিষ্ট, অভিলাষপূরণকারী, মানুষের হিতকারী উদার পুরুষের জন্য উদিত হও॥\n\n\n"
                         + "মন্ত্রঃ (১২৬) যদদ্য কচ্চ বৃত্রহন্নুদগা অভি সূর্য। সর্বং তদিন্দ্র তে বশে॥২॥\n\n"

@@ -21,13 +21,13 @@ public class z2sukti3 extends Fragment {
 
         // All four ids must exist in R.layout.sukti; a missing one returns null and setText then
         // throws.
-        TextView debota = (TextView) view.findViewById(R.id.debota);
-        TextView chondo = (TextView) view.findViewById(R.id.chondo);
+        TextView debota = view.findViewById(R.id.debota);
+        TextView chondo = view.findViewById(R.id.chondo);
         debota.setText("মন্ত্রের দেবতাঃ ইন্দ্র (১ মরুদ্\u200cগণ, ৪ বিশ্বদেবগণ; ৫ ব্রহ্মণস্পতি; ৭ সবিতা)");
         chondo.setText("মন্ত্রের ছন্দঃ গায়ত্রী");
 
-        TextView data1 = (TextView) view.findViewById(R.id.textData1);
-        TextView data2 = (TextView) view.findViewById(R.id.textData2);
+        TextView data1 = view.findViewById(R.id.textData1);
+        TextView data2 = view.findViewById(R.id.textData2);
 
         // Lines are keyed by verse number, so "৩।৯" names one seer for verses 3 and 9 and the list
         // covers all ten verses.

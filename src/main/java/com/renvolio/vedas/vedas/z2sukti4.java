@@ -21,13 +21,13 @@ public class z2sukti4 extends Fragment {
         View view = inflater.inflate(R.layout.sukti, container, false);
         // These ids must exist in R.layout.sukti. Otherwise findViewById returns null and setText
         // throws.
-        TextView devatt = view.findViewById(R.id.debota);
-        TextView chho =view.findViewById(R.id.chondo);
-        devatt.setText("মন্ত্রের দেবতাঃ ইন্দ্র (৪ ইন্দ্র ও পূষা)");
-        chho.setText("মন্ত্রের ছন্দঃ গায়ত্রী");
-        TextView t_data1, t_data2;
-        t_data1 = view.findViewById(R.id.textData1);
-        t_data2 = view.findViewById(R.id.textData2);
+        TextView debota = view.findViewById(R.id.debota);
+        TextView chondo =view.findViewById(R.id.chondo);
+        debota.setText("মন্ত্রের দেবতাঃ ইন্দ্র (৪ ইন্দ্র ও পূষা)");
+        chondo.setText("মন্ত্রের ছন্দঃ গায়ত্রী");
+        TextView textData1, textData2;
+        textData1 = view.findViewById(R.id.textData1);
+        textData2 = view.findViewById(R.id.textData2);
         // Each line is keyed by a verse number 1–10, matching the ।।n।। endings in data2. "৬।৭" is
         // one entry covering verses 6 and 7.
         String data1 ="১ শ্রুতকক্ষ বা সুকক্ষ আঙ্গিরস,\n" +
@@ -83,8 +83,8 @@ public class z2sukti4 extends Fragment {
                 "(১৫৩) সোম মত্ত ইন্দ্রে হোও আমাদের জন্য প্রচুর অন্ন ও জল, যে অন্ন-জলে অন্নবান হয় আমরা হৃষ্ট হবো।।\n" +
                 "\n" +
                 "(১৫৪) সোম ও পূষা বিশ্বের সকল পদার্থকে জানুন, যাঁরা দেবরশ্মিগণের সঙ্গে রথে যোজিত।।";
-        t_data1.setText(data1);
-        t_data2.setText(data2);
+        textData1.setText(data1);
+        textData2.setText(data2);
 
         return view;
     }

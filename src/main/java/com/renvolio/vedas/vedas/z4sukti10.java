@@ -24,23 +24,23 @@ public class z4sukti10 extends Fragment{
 
         // These lookups assume R.layout.sukti defines debota, chondo, textData1 and textData2. A
         // missing id returns null, and the setText call that follows then throws.
-        TextView  deb  = (TextView) v.findViewById(R.id.debota);
-        TextView  cho  = (TextView) v.findViewById(R.id.chondo);
+        TextView  debota  = v.findViewById(R.id.debota);
+        TextView  chondo  = v.findViewById(R.id.chondo);
 
-        deb.setText("মন্ত্রের দেবতাঃ ১-৫, ৮-১০ ইন্দ্র, ৬ বিশ্বদেবগণ, ৭ ঊষা।।");
-        cho.setText("মন্ত্রের ছন্দঃ দ্বিপদা বিরাট্‌ (কোন কোন পুস্তকে ১।৬।৯ পঙ্‌ ক্তি বিরাট্‌ বা গায়ত্রী), ২ দ্বিপদা অনুষ্টুপ্‌, ৩।৪ ত্রিষ্টুপ্‌, ৫ বৃহতী ১০ জগতী বা গায়ত্রী।।");
+        debota.setText("মন্ত্রের দেবতাঃ ১-৫, ৮-১০ ইন্দ্র, ৬ বিশ্বদেবগণ, ৭ ঊষা।।");
+        chondo.setText("মন্ত্রের ছন্দঃ দ্বিপদা বিরাট্‌ (কোন কোন পুস্তকে ১।৬।৯ পঙ্‌ ক্তি বিরাট্‌ বা গায়ত্রী), ২ দ্বিপদা অনুষ্টুপ্‌, ৩।৪ ত্রিষ্টুপ্‌, ৫ বৃহতী ১০ জগতী বা গায়ত্রী।।");
 
 
-        TextView tv1 =  (TextView) v.findViewById(R.id.textData1);
+        TextView textData1 =  v.findViewById(R.id.textData1);
 
-        TextView tv2 =  (TextView) v.findViewById(R.id.textData2);
+        TextView textData2 =  v.findViewById(R.id.textData2);
 
-        tv1.setText("৩ ত্রসদস্যু, পৌরকুৎস্য, ৭ সম্পাত (সংবর্ত আঙ্গিরস), অন্য মন্তের ঋষি কোন পুস্তকে বসিষ্ঠ, কোন পুস্তকে বামদেব গৌতম।।");
+        textData1.setText("৩ ত্রসদস্যু, পৌরকুৎস্য, ৭ সম্পাত (সংবর্ত আঙ্গিরস), অন্য মন্তের ঋষি কোন পুস্তকে বসিষ্ঠ, কোন পুস্তকে বামদেব গৌতম।।");
 
         // Every verse is followed by two newlines, so a blank line separates each verse. Verse 5's
         // closing mark is split across two literals, but the joined text uses the same marks as
         // the other verses.
-        tv2.setText("মন্ত্রঃ-\n(৪৩৭) বিশ্বতোদাবন্‌ বিশ্বতো ন আ ভর যং ত্বা শবিষ্ঠমীমহে।।১।।\n" +
+        textData2.setText("মন্ত্রঃ-\n(৪৩৭) বিশ্বতোদাবন্‌ বিশ্বতো ন আ ভর যং ত্বা শবিষ্ঠমীমহে।।১।।\n" +
                 "\n" +
                 "(৪৩৮) এষ ব্রহ্মা য ঋত্বিয় ইন্দ্রো নাম শ্রুতো গুণে।।২।।\n" +
                 "\n" +

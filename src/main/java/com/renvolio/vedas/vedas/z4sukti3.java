@@ -27,16 +27,16 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     View rootView = inflater.inflate(R.layout.sukti, container, false);
     // The layout must contain these ids as TextViews. Otherwise the cast fails, or the lookup
     // returns null and the setText calls below throw.
-    TextView debota = (TextView) rootView.findViewById(R.id.debota);
-    TextView chondo = (TextView) rootView.findViewById(R.id.chondo);
+    TextView debota = rootView.findViewById(R.id.debota);
+    TextView chondo = rootView.findViewById(R.id.chondo);
     debota.setText("মন্ত্রের দেবতাঃ ইন্দ্র, ২ দ্যাবাপৃথিবী।।");
     // The single numbers inside these texts (২, ১, ১০) are verse numbers. They must match the
     // ।।n।। markers in the verse text set below.
     chondo.setText("মন্ত্রের ছন্দঃ জগতী, ১ অতি জগতী, ১০ মহাপঙ\u09cd\u200cক্তি।।");
 
 
-    TextView data1 = (TextView) rootView.findViewById(R.id.textData1);
-    TextView data2 = (TextView) rootView.findViewById(R.id.textData2);
+    TextView data1 = rootView.findViewById(R.id.textData1);
+    TextView data2 = rootView.findViewById(R.id.textData2);
     data1.setText("১ রেভ কাশ্যপ, ২ সুবেদা শৈরীষি বা শৈলুষি, ৩ বামদেব গৌতম, ৪।৭।৮ সব্য বা সত্য আঙ্গিরস, ৫ বিশ্বামিত্র গাথিন, ৬ কৃষ্ণ বা আঙ্গিরস, ৯ ভরদ্বাজ বার্হস্পত্য, ১০ মেধাতিথি কান্ব (ঋগ্বেদে মান্ধাতা যৌবনাশ্ব), ১১ কুৎস আঙ্গিরস।।");
     // Verses (৩৭০)–(৩৮০) appear first, then the translation under অনুবাদঃ in the same order. A
     // blank line separates each entry, and the parenthesised numbers pair each verse with its
